@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.InventoryBasic;
+
+public class InventoryPlayer extends InventoryBasic {
+	public InventoryPlayer() {
+		super("container.inventory", false, 36);
+	}
+}

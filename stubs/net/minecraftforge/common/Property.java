@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraftforge.common;
+
+public class Property {
+	final String value;
+
+	Property(String value) {
+		this.value = value;
+	}
+
+	public int getInt() {
+		return Integer.parseInt(value.trim());
+	}
+}
