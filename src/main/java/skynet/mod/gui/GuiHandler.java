@@ -1,0 +1,37 @@
+package skynet.mod.gui;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import skynet.mod.crushcraft;
+import skynet.mod.container.ContainerTestFurnace;
+import skynet.mod.tilentity.TileEntityTestFurnace;
+
+public class GuiHandler implements IGuiHandler {
+
+	public GuiHandler() {
+		NetworkRegistry.instance().registerGuiHandler(crushcraft.instance, this);
+	}
+
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity tileEntity = world.func_72796_p(x, y, z);
+		if (id == crushcraft.guiIdTestFurnace && tileEntity instanceof TileEntityTestFurnace) {
+			return new ContainerTestFurnace(player.field_71071_by, (TileEntityTestFurnace) tileEntity);
+		}
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntity tileEntity = world.func_72796_p(x, y, z);
+		if (id == crushcraft.guiIdTestFurnace && tileEntity instanceof TileEntityTestFurnace) {
+			return new GuiTestFurnace(player.field_71071_by, (TileEntityTestFurnace) tileEntity);
+		}
+		return null;
+	}
+}
