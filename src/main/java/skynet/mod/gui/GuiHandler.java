@@ -19,19 +19,18 @@ public class GuiHandler implements IGuiHandler {
 
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity tileEntity = world.func_72796_p(x, y, z);
-		if (id == crushcraft.guiIdTestFurnace && tileEntity instanceof TileEntityTestFurnace) {
-			return new ContainerTestFurnace(player.field_71071_by, (TileEntityTestFurnace) tileEntity);
-		}
-		return null;
+		TileEntityTestFurnace testFurnace = testFurnaceAt(id, world, x, y, z);
+		return testFurnace == null ? null : new ContainerTestFurnace(player.field_71071_by, testFurnace);
 	}
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntityTestFurnace testFurnace = testFurnaceAt(id, world, x, y, z);
+		return testFurnace == null ? null : new GuiTestFurnace(player.field_71071_by, testFurnace);
+	}
+
+	private static TileEntityTestFurnace testFurnaceAt(int id, World world, int x, int y, int z) {
 		TileEntity tileEntity = world.func_72796_p(x, y, z);
-		if (id == crushcraft.guiIdTestFurnace && tileEntity instanceof TileEntityTestFurnace) {
-			return new GuiTestFurnace(player.field_71071_by, (TileEntityTestFurnace) tileEntity);
-		}
-		return null;
+		return id == crushcraft.guiIdTestFurnace && tileEntity instanceof TileEntityTestFurnace ? (TileEntityTestFurnace) tileEntity : null;
 	}
 }
