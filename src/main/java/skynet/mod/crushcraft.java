@@ -202,8 +202,8 @@ public class crushcraft {
 		new GuiHandler();
 		// Ore dictionary registries
 		oreDictionary();
-		GameRegistry.registerCraftingHandler(new CrushCraftingHandler());
-		GameRegistry.registerCraftingHandler(new CrushCraftingHandler1());
+		GameRegistry.registerCraftingHandler(new IronHammerCraftingHandler());
+		GameRegistry.registerCraftingHandler(new DiamondHammerCraftingHandler());
 		// Needs the super diamond hammer at the bottom centre, so the furnace sits above the
 		// diamond hammer tier.
 		GameRegistry.addRecipe(new ItemStack(blockFurnaceTestIdle), new Object[] { "XXX", "XYX", "XZX", Character.valueOf('X'), Block.field_71978_w, Character.valueOf('Y'), Block.field_72051_aB, Character.valueOf('Z'), hammerSuperDiamond });

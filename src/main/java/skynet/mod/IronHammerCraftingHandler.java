@@ -6,7 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-public class CrushCraftingHandler implements ICraftingHandler{
+public class IronHammerCraftingHandler implements ICraftingHandler{
 
 	@Override
 	public void onCrafting(EntityPlayer player, ItemStack item,
