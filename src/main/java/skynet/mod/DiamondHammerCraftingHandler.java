@@ -17,16 +17,16 @@ public class DiamondHammerCraftingHandler implements ICraftingHandler{
 		     if (craftMatrix.func_70301_a(i) != null) {
 				ItemStack myItemStack = craftMatrix.func_70301_a(i);
 				  if (myItemStack.func_77973_b() != null && myItemStack.func_77973_b() == crushcraft.hammerDiamond){
-				     ItemStack[] returnStack = new ItemStack[2];
+				     ItemStack returnStack;
 				     // Damage rises by one. Two are put back so one remains after the grid
 				     // consumes one per slot.
-				     returnStack[0] = new ItemStack(crushcraft.hammerDiamond, 2, myItemStack.func_77960_j() + 1);
+				     returnStack = new ItemStack(crushcraft.hammerDiamond, 2, myItemStack.func_77960_j() + 1);
 				     // When the new damage reaches the maximum, only one is placed, so the hammer
 				     // is used up.
-				     if(returnStack[0].func_77960_j() >= returnStack[0].func_77958_k()){
-				    	 returnStack[0].field_77994_a = returnStack[0].field_77994_a - 1;
+				     if(returnStack.func_77960_j() >= returnStack.func_77958_k()){
+				    	 returnStack.field_77994_a = returnStack.field_77994_a - 1;
 				     }
-				     craftMatrix.func_70299_a(i, returnStack[0]);
+				     craftMatrix.func_70299_a(i, returnStack);
 				  }
 		     }
 		  }

@@ -17,16 +17,16 @@ public class IronHammerCraftingHandler implements ICraftingHandler{
 		     if (craftMatrix.func_70301_a(i) != null) {
 				ItemStack myItemStack = craftMatrix.func_70301_a(i);
 				  if (myItemStack.func_77973_b() != null && myItemStack.func_77973_b() == crushcraft.hammerIron){
-				     ItemStack[] returnStack = new ItemStack[2];
+				     ItemStack returnStack;
 				     // Damage rises by one. A size of 2 leaves one hammer once the grid takes one
 				     // per slot.
-				     returnStack[0] = new ItemStack(crushcraft.hammerIron, 2, myItemStack.func_77960_j() + 1);
+				     returnStack = new ItemStack(crushcraft.hammerIron, 2, myItemStack.func_77960_j() + 1);
 				     // At max damage only one is put back, so none remains. For example, max 4 and
 				     // old damage 3 gives 4.
-				     if(returnStack[0].func_77960_j() >= returnStack[0].func_77958_k()){
-				    	 returnStack[0].field_77994_a = returnStack[0].field_77994_a - 1;
+				     if(returnStack.func_77960_j() >= returnStack.func_77958_k()){
+				    	 returnStack.field_77994_a = returnStack.field_77994_a - 1;
 				     }
-				     craftMatrix.func_70299_a(i, returnStack[0]);
+				     craftMatrix.func_70299_a(i, returnStack);
 				  }
 		     }
 		  }
