@@ -43,13 +43,13 @@ public class GuiTestFurnace extends GuiContainer {
 		
         if (testFurnace.isBurning())
         {
-            int i1 = testFurnace.getBurnTimeRemaniningScaled(12);
+            int burnLeft = testFurnace.getBurnTimeRemaniningScaled(12);
             // Rises from the bottom: 12 gives y+36, v 0, height 14; 0 shows 2 pixels.
-            this.func_73729_b(this.field_74198_m + 56, this.field_74197_n + 36 + 12 - i1, 176, 12 - i1, 14, i1 + 2);
+            this.func_73729_b(this.field_74198_m + 56, this.field_74197_n + 36 + 12 - burnLeft, 176, 12 - burnLeft, 14, burnLeft + 2);
         }
 
-        int i1 = testFurnace.getCookProgressScaled(24);
+        int cookProgress = testFurnace.getCookProgressScaled(24);
         // Width is progress plus one, so one column shows at 0.
-        this.func_73729_b(this.field_74198_m + 79, this.field_74197_n + 34, 176, 14, i1 + 1, 16);
+        this.func_73729_b(this.field_74198_m + 79, this.field_74197_n + 34, 176, 14, cookProgress + 1, 16);
 	}
 }

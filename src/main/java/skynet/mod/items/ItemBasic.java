@@ -10,8 +10,8 @@ import skynet.mod.crushcraft;
 
 public class ItemBasic extends Item {
 
-	public ItemBasic(int par1) {
-		super(par1);
+	public ItemBasic(int id) {
+		super(id);
 		this.func_77637_a(crushcraft.CrushTab);
 	}
 

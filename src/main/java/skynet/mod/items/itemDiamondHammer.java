@@ -10,8 +10,8 @@ import skynet.mod.crushcraft;
 
 public class itemDiamondHammer extends Item {
 
-	public itemDiamondHammer(int par1) {
-		super(par1);
+	public itemDiamondHammer(int id) {
+		super(id);
 		// Set to 1 here, where the stone hammer uses 32; func_77656_e gets 256, iron gets 64.
 		this.field_77777_bU=1;
 		this.func_77656_e(256);

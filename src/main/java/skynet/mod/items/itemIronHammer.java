@@ -10,8 +10,8 @@ import skynet.mod.crushcraft;
 
 public class itemIronHammer extends Item {
 
-	public itemIronHammer(int par1) {
-		super(par1);
+	public itemIronHammer(int id) {
+		super(id);
 		this.field_77777_bU=1;
 		// 64 here against 256 for the diamond hammer; icon naming follows ItemBasic, first five
 		// characters dropped.

@@ -10,8 +10,8 @@ import skynet.mod.crushcraft;
 
 public class itemStonHammer extends Item {
 
-	public itemStonHammer(int par1) {
-		super(par1);
+	public itemStonHammer(int id) {
+		super(id);
 		// 32 here, where the iron and diamond hammers use 1; this one never calls func_77656_e.
 		this.field_77777_bU=32;
 		this.func_77637_a(crushcraft.CrushTab);
