@@ -17,10 +17,9 @@ public class DiamondHammerCraftingHandler implements ICraftingHandler{
 		     if (craftMatrix.func_70301_a(i) != null) {
 				ItemStack myItemStack = craftMatrix.func_70301_a(i);
 				  if (myItemStack.func_77973_b() != null && myItemStack.func_77973_b() == crushcraft.hammerDiamond){
-				     ItemStack returnStack;
 				     // Damage rises by one. Two are put back so one remains after the grid
 				     // consumes one per slot.
-				     returnStack = new ItemStack(crushcraft.hammerDiamond, 2, myItemStack.func_77960_j() + 1);
+				     ItemStack returnStack = new ItemStack(crushcraft.hammerDiamond, 2, myItemStack.func_77960_j() + 1);
 				     // When the new damage reaches the maximum, only one is placed, so the hammer
 				     // is used up.
 				     if(returnStack.func_77960_j() >= returnStack.func_77958_k()){

@@ -17,10 +17,9 @@ public class IronHammerCraftingHandler implements ICraftingHandler{
 		     if (craftMatrix.func_70301_a(i) != null) {
 				ItemStack myItemStack = craftMatrix.func_70301_a(i);
 				  if (myItemStack.func_77973_b() != null && myItemStack.func_77973_b() == crushcraft.hammerIron){
-				     ItemStack returnStack;
 				     // Damage rises by one. A size of 2 leaves one hammer once the grid takes one
 				     // per slot.
-				     returnStack = new ItemStack(crushcraft.hammerIron, 2, myItemStack.func_77960_j() + 1);
+				     ItemStack returnStack = new ItemStack(crushcraft.hammerIron, 2, myItemStack.func_77960_j() + 1);
 				     // At max damage only one is put back, so none remains. For example, max 4 and
 				     // old damage 3 gives 4.
 				     if(returnStack.func_77960_j() >= returnStack.func_77958_k()){
